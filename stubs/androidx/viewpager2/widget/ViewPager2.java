@@ -1,0 +1,8 @@
+// A stand-in View.
+package androidx.viewpager2.widget;
+
+public class ViewPager2 extends android.view.View {
+    public ViewPager2(android.content.Context context) {
+        super(context);
+    }
+}
